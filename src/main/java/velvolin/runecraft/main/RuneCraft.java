@@ -11,8 +11,10 @@ import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
 import velvolin.runecraft.proxy.ServerProxy;
+import velvolin.runecraft.util.AchievementEvents;
 import velvolin.runecraft.util.Events;
 import velvolin.runecraft.util.LootHandler;
+import velvolin.runecraft.util.ModAchievements;
 import velvolin.runecraft.util.OreDictionaryHandler;
 import velvolin.runecraft.util.UpdateChecker;
 
@@ -41,6 +43,7 @@ public class RuneCraft{
 	public ModItems items;
 	public ModBlocks blocks;
 	public ModRecipes recipes;
+	public ModAchievements achievements;
 
 	/**
 	 * Every flag and number below is assigned in preInit; code that reads one before then sees
@@ -132,6 +135,13 @@ public class RuneCraft{
 		blocks = new ModBlocks();
 		blocks.init();
 		blocks.register();
+
+		//Achievements
+		// The achievement icons are the blocks' item forms, so this comes after the blocks.
+		achievements = new ModAchievements();
+		achievements.init();
+		achievements.register();
+		MinecraftForge.EVENT_BUS.register(new AchievementEvents());
 
 	}
 
