@@ -55,7 +55,7 @@ public class ItemPortableRuneStoneA extends Item
 		ItemStack itemstack = playerIn.func_184586_b(handIn);
 	      // nextFloat lies in [0,1), so the pitch is 0.4 / (0.8 to 1.2): from 0.5 down to just
 	      // over 0.33.
-	      worldIn.func_184148_a((EntityPlayer)null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187604_bf, SoundCategory.PLAYERS, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
+	      worldIn.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187604_bf, SoundCategory.PLAYERS, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
 	      // Set before the side check, so client and server both hold the cooldown.
 	      playerIn.func_184811_cZ().func_185145_a(this, RuneCraft.portableEffectCooldown);
 	      if (!worldIn.field_72995_K)
