@@ -30,7 +30,7 @@ public class Loader {
 		AchievementPage.pages.forEach(page -> System.out.println("achievement page: " + page.name + ", " + page.achievements.size() + " achievements"));
 	}
 
-	public static Object load(String modClass, File gameDir, boolean server) throws Exception {
+	public static void load(String modClass, File gameDir, boolean server) throws Exception {
 		Class<?> type = Class.forName(modClass);
 		Mod mod = type.getAnnotation(Mod.class);
 		Object instance = type.getConstructor().newInstance();
@@ -56,6 +56,5 @@ public class Loader {
 			}
 		}
 		activeModId = "minecraft";
-		return instance;
 	}
 }
